@@ -4,6 +4,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 
 public class listenerTest{
+
 	public void testPermissions(){
 		main plugin = new main();
 		plugin.onEnable();
